@@ -1,0 +1,5 @@
+package plugins.tprovoost.scripteditor.scriptblock.script;
+
+public enum ScriptType {
+	JAVASCRIPT, PYTHON
+}
